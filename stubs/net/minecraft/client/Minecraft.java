@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what the mod uses, and a main that loads the mod and runs player ticks.
+// Stand-in for Minecraft; main loads the mod and runs player ticks.
 package net.minecraft.client;
 
 import com.lorderio.modernclimb.ModernClimb;

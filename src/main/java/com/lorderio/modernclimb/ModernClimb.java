@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-@Mod(modid = "modernclimb", name = "Modern Climb", version = "1.0", acceptedMinecraftVersions = "[1.8.9]")
+@Mod(modid = "modernclimb", name = "Modern Climb", version = "1.0", acceptedMinecraftVersions = "[1.8.9]", clientSideOnly = true)
 public class ModernClimb {
 
     private static final double VANILLA_LADDER_CLIMB_MOTION = 0.11760000000000001D;
